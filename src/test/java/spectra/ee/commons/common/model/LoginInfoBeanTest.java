@@ -58,6 +58,7 @@ public class LoginInfoBeanTest {
 		assertTrue(bean.isAuthorized("D01", "M_MAIN"));
 		assertFalse(bean.isAuthorized("M_UNKNOWN"));
 		assertEquals(Locale.US, bean.getLocaleManager().getLocale());
+		assertEquals("Inbound", bean.getResourceManager("spectra.ee.webapps.util.resource").getString("ioFlag.I"));
 	}
 
 	@Test
