@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import spectra.ee.commons.apps.bbs.model.form.BbsIdListForm;
 import spectra.ee.commons.apps.notice.model.form.NoticeForm;
+import spectra.ee.commons.kb.model.form.KbFileIdListForm;
 
 /** Job 2: posted id lists split on char 30. */
 public class IdListJobTest {
@@ -41,6 +42,10 @@ public class IdListJobTest {
 		NoticeForm noticeForm = new NoticeForm();
 		noticeForm.setNoticeIds(POSTED);
 		assertArrayEquals(IDS, noticeForm.getNoticeIdList());
+
+		KbFileIdListForm fileIdListForm = new KbFileIdListForm();
+		fileIdListForm.setFileSeqs("3\u001e1");
+		assertArrayEquals(new int[] { 3, 1 }, fileIdListForm.getFileSeqList());
 	}
 
 	@Test
