@@ -1,0 +1,7 @@
+package spectra.ee.commons.sns.model;
+
+/**
+ * <p>SNS 계정</p>
+ */
+public class SnsAccount {
+}
