@@ -445,6 +445,20 @@ public class ReportSearchForm extends ReportViewOptionForm {
         this.graphColCaptions = graphColCaptions;
     }
 
+    public String getGraphRowKeys() {
+        return graphRowKeys;
+    }
+    public void setGraphRowKeys(String graphRowKeys) {
+        this.graphRowKeys = graphRowKeys;
+    }
+
+    public String getGraphRowCaptions() {
+        return graphRowCaptions;
+    }
+    public void setGraphRowCaptions(String graphRowCaptions) {
+        this.graphRowCaptions = graphRowCaptions;
+    }
+
     public String[] getGraphColKeyList() {
         String[] list = null;
         if (graphColKeys != null) {
