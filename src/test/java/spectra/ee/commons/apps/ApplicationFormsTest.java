@@ -22,6 +22,9 @@ import spectra.ee.commons.apps.signature.model.SignatureContents;
 import spectra.ee.commons.apps.signature.model.form.SignatureForm;
 import spectra.ee.commons.apps.widget.model.form.WidgetForm;
 import spectra.ee.commons.env.model.form.EnvForm;
+import spectra.ee.commons.km.model.Reply;
+import spectra.ee.commons.km.model.form.DictionaryForm;
+import spectra.ee.commons.km.model.form.ReplyListForm;
 import spectra.ee.commons.env.model.form.EnvValueForm;
 import spectra.ee.commons.product.model.ProductModel;
 import spectra.ee.commons.product.model.form.ProductForm;
@@ -64,6 +67,19 @@ public class ApplicationFormsTest {
 		WidgetForm widgetForm = new WidgetForm(new WidgetForm());
 		widgetForm.setServiceTypes("SVQNA\u001eSVKNW");
 		assertArrayEquals(new String[] { "SVQNA", "SVKNW" }, widgetForm.getServiceTypeList());
+
+		Reply reply = new ReplyListForm("KB1", "SVKNW", 2, "Thanks", "N", "kim", "Kim", "AGENT", "20261210",
+				"lee", "Lee", "AGENT", "20261211").getReplyForm();
+		assertEquals("Thanks", reply.getReply());
+		assertEquals(2, reply.getReplySeq());
+		assertEquals("lee", reply.getUpdatedBy());
+
+		DictionaryForm dictionary = new DictionaryForm();
+		dictionary.setDomainId("D01");
+		dictionary.setWord("refund");
+		dictionary.setWords("refund,return");
+		assertEquals("REFUND", dictionary.getDicUser().getWord());
+		assertEquals("REFUND,RETURN", dictionary.getDicSynonym().getWords());
 	}
 
 	@Test

@@ -8,7 +8,9 @@ import org.junit.Test;
 
 import spectra.ee.commons.apps.bbs.model.form.BbsIdListForm;
 import spectra.ee.commons.apps.notice.model.form.NoticeForm;
+import spectra.ee.commons.apps.survey.model.form.SurveyResponseSearchForm;
 import spectra.ee.commons.kb.model.form.KbFileIdListForm;
+import spectra.ee.commons.kb.model.form.ReplaceForm;
 
 /** Job 2: posted id lists split on char 30. */
 public class IdListJobTest {
@@ -46,6 +48,14 @@ public class IdListJobTest {
 		KbFileIdListForm fileIdListForm = new KbFileIdListForm();
 		fileIdListForm.setFileSeqs("3\u001e1");
 		assertArrayEquals(new int[] { 3, 1 }, fileIdListForm.getFileSeqList());
+
+		SurveyResponseSearchForm surveyForm = new SurveyResponseSearchForm();
+		surveyForm.setAccountIds(POSTED);
+		assertArrayEquals(IDS, surveyForm.getAccountIdList());
+
+		ReplaceForm replaceForm = new ReplaceForm();
+		replaceForm.setKbId("A1;B2;C3");
+		assertArrayEquals(IDS, replaceForm.getArrKbIds());
 	}
 
 	@Test
