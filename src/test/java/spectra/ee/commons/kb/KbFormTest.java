@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 import spectra.ee.commons.common.model.Attach;
+import spectra.ee.commons.kb.model.Kb;
 import spectra.ee.commons.kb.model.KbContents;
 import spectra.ee.commons.kb.model.KbTag;
 import spectra.ee.commons.kb.model.NodeKbRel;
@@ -80,9 +81,22 @@ public class KbFormTest {
 		assertNull(form.getAttachList());
 		assertNull(form.getKbJoinDetail());
 		assertEquals("SVKNW", form.getNodeJoinRel().getServiceType());
+	}
 
-		KbForm copy = new KbForm(form);
+	@Test
+	public void formFromAStoredKbKeepsItsValues() {
+		Kb kb = new Kb();
+		kb.setKbId("KB1");
+		kb.setCode("PRN");
+		kb.setPublicFlag("Y");
+		kb.setVersionInfo("1.3");
+		kb.setVersionComment("printer models added");
+		KbForm copy = new KbForm(kb);
 		assertEquals("KB1", copy.getKbId());
 		assertEquals("N", copy.getJoinFlag());
+		assertEquals("PRN", copy.getCode());
+		assertEquals("Y", copy.getPublicFlag());
+		assertEquals("1.3", copy.getVersionInfo());
+		assertEquals("printer models added", copy.getVersionComment());
 	}
 }

@@ -21,10 +21,10 @@ public class Kb {
 		this.joinFlag = kb.joinFlag;
 		this.createdBy = kb.createdBy;
 		this.createdDate = kb.createdDate;
-		this.versionInfo = kb.versionInfo;
-		this.versionComment = kb.versionComment;
-		this.code = kb.code;
-		this.publicFlag = kb.publicFlag;
+		setVersionInfo(kb.getVersionInfo());
+		setVersionComment(kb.getVersionComment());
+		setCode(kb.getCode());
+		setPublicFlag(kb.getPublicFlag());
 	}
 
 	public String getKbId() {
