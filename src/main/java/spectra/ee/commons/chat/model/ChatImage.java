@@ -1,97 +1,94 @@
 package spectra.ee.commons.chat.model;
 
-/**
- * <p>채팅 이미지</p>
- */
 public class ChatImage {
-	private String chatImageId;
-	private String domainId;
-	private String title;
-	private String imageType;
-	private String url;
-	private String useFlag;
-	private String createdBy;
-	private String createdDate;
-	private String updatedBy;
-	private String updatedDate;
+    private String chatImageId;
+    private String domainId;
+    private String title;
+    private String imageType;
+    private String url;
+    private String useFlag;
+    private String createdBy;
+    private String createdDate;
+    private String updatedBy;
+    private String updatedDate;
 
-	public String getChatImageId() {
-		return chatImageId;
-	}
+    public String getChatImageId() {
+        return chatImageId;
+    }
 
-	public void setChatImageId(String chatImageId) {
-		this.chatImageId = chatImageId;
-	}
+    public void setChatImageId(String chatImageId) {
+        this.chatImageId = chatImageId;
+    }
 
-	public String getDomainId() {
-		return domainId;
-	}
+    public String getDomainId() {
+        return domainId;
+    }
 
-	public void setDomainId(String domainId) {
-		this.domainId = domainId;
-	}
+    public void setDomainId(String domainId) {
+        this.domainId = domainId;
+    }
 
-	public String getTitle() {
-		return title;
-	}
+    public String getTitle() {
+        return title;
+    }
 
-	public void setTitle(String title) {
-		this.title = title;
-	}
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
-	public String getImageType() {
-		return imageType;
-	}
+    public String getImageType() {
+        return imageType;
+    }
 
-	public void setImageType(String imageType) {
-		this.imageType = imageType;
-	}
+    public void setImageType(String imageType) {
+        this.imageType = imageType;
+    }
 
-	public String getUrl() {
-		return url;
-	}
+    public String getUrl() {
+        return url;
+    }
 
-	public void setUrl(String url) {
-		this.url = url;
-	}
+    public void setUrl(String url) {
+        this.url = url;
+    }
 
-	public String getUseFlag() {
-		return useFlag;
-	}
+    public String getUseFlag() {
+        return useFlag;
+    }
 
-	public void setUseFlag(String useFlag) {
-		this.useFlag = useFlag;
-	}
+    public void setUseFlag(String useFlag) {
+        this.useFlag = useFlag;
+    }
 
-	public String getCreatedBy() {
-		return createdBy;
-	}
+    public String getCreatedBy() {
+        return createdBy;
+    }
 
-	public void setCreatedBy(String createdBy) {
-		this.createdBy = createdBy;
-	}
+    public void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
+    }
 
-	public String getCreatedDate() {
-		return createdDate;
-	}
+    public String getCreatedDate() {
+        return createdDate;
+    }
 
-	public void setCreatedDate(String createdDate) {
-		this.createdDate = createdDate;
-	}
+    public void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
+    }
 
-	public String getUpdatedBy() {
-		return updatedBy;
-	}
+    public String getUpdatedBy() {
+        return updatedBy;
+    }
 
-	public void setUpdatedBy(String updatedBy) {
-		this.updatedBy = updatedBy;
-	}
+    public void setUpdatedBy(String updatedBy) {
+        this.updatedBy = updatedBy;
+    }
 
-	public String getUpdatedDate() {
-		return updatedDate;
-	}
+    public String getUpdatedDate() {
+        return updatedDate;
+    }
 
-	public void setUpdatedDate(String updatedDate) {
-		this.updatedDate = updatedDate;
-	}
+    public void setUpdatedDate(String updatedDate) {
+        this.updatedDate = updatedDate;
+    }
 }

@@ -1,23 +1,17 @@
 package spectra.ee.commons.rule.model;
 
-/**
- * <p>규칙</p>
- */
-public class Rule {
+@SuppressWarnings("serial")
+public class Rule
+{
 	private String source;
 
-	public Rule() {
+	public Rule() { }
+
+	public Rule(Rule model)
+	{
+		source = model.source;
 	}
 
-	public Rule(Rule rule) {
-		this.source = rule.source;
-	}
-
-	public String getSource() {
-		return source;
-	}
-
-	public void setSource(String source) {
-		this.source = source;
-	}
+	public String getSource() {return source;}
+	public void setSource(String source) {this.source = source;}
 }

@@ -1,7 +1,6 @@
 package spectra.ee.commons.rule.model;
 
-/**
- * <p>규칙 node</p>
- */
-public class RuleNode {
+@SuppressWarnings("serial")
+public class RuleNode
+{
 }

@@ -1,7 +1,6 @@
 package spectra.ee.commons.rule.model;
 
-/**
- * <p>규칙 조건 연산자</p>
- */
-public class RuleOperator {
+@SuppressWarnings("serial")
+public class RuleOperator
+{
 }
