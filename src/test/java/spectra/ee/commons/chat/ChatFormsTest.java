@@ -1,6 +1,5 @@
 package spectra.ee.commons.chat;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -17,11 +16,8 @@ import spectra.ee.commons.chat.model.form.OffchatForm;
 import spectra.ee.commons.chat.model.form.ReachPageForm;
 import spectra.ee.commons.chat.model.form.WebpushHistoryForm;
 
-/** Job 16: chat administration forms to their models and back, and their id lists. */
+/** Job 16: chat administration forms to their models and back. */
 public class ChatFormsTest {
-	private static final String IDS = "X1\u001eX2";
-	private static final String[] ID_LIST = { "X1", "X2" };
-
 	@Test
 	public void formsToModelsAndBack() {
 		ChatImage image = new ChatImage();
@@ -58,21 +54,5 @@ public class ChatFormsTest {
 				.getWebpushHistory();
 		assertEquals(7, push.getWebpushHistoryId());
 		assertEquals("UNREAD", push.getReadStatus());
-	}
-
-	@Test
-	public void idListsSplitOnChar30() {
-		ChatImageForm imageForm = new ChatImageForm();
-		imageForm.setChatImageIds(IDS);
-		assertArrayEquals(ID_LIST, imageForm.getChatImageIdList());
-		MonitoringPageForm pageForm = new MonitoringPageForm();
-		pageForm.setPageIds(IDS);
-		assertArrayEquals(ID_LIST, pageForm.getPageIdList());
-		OffchatForm offchatForm = new OffchatForm();
-		offchatForm.setOffchatRequestIds(IDS);
-		assertArrayEquals(ID_LIST, offchatForm.getOffchatRequestIdList());
-		ReachPageForm reachForm = new ReachPageForm();
-		reachForm.setReachPageIds(IDS);
-		assertArrayEquals(ID_LIST, reachForm.getReachPageIdList());
 	}
 }

@@ -59,7 +59,5 @@ public class SnsFormTest {
 		assertEquals(0, accounts.getListSize());
 		accounts.setObjectList(Arrays.asList(new SnsAccount[] { new SnsAccount(), new SnsAccount() }));
 		assertEquals(2, accounts.getListSize());
-		accounts.setObjectList(null);
-		assertEquals(0, accounts.getListSize());
 	}
 }

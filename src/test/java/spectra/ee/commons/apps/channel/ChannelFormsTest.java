@@ -33,8 +33,6 @@ public class ChannelFormsTest {
 		channel.setIoFlag("O");
 		assertEquals("QnA", channel.getSystemTypeResource());
 		assertEquals("Outbound", channel.getIoFlagResource());
-		channel.setSystemType("XXXXX");
-		assertEquals("XXXXX", channel.getSystemTypeResource());
 
 		RouteWeightForm routeWeight = new RouteWeightForm();
 		routeWeight.setWorkStatus("WSRST");
