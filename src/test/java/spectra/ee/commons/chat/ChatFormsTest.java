@@ -55,4 +55,21 @@ public class ChatFormsTest {
 		assertEquals(7, push.getWebpushHistoryId());
 		assertEquals("UNREAD", push.getReadStatus());
 	}
+
+	@Test
+	public void modelWithoutIdIsRebuiltAndASetModelReplacesTheBuiltOne() {
+		OffchatForm offchatForm = new OffchatForm();
+		offchatForm.getOffchatRequest();
+		offchatForm.setCustomerEmail("c@x.com");
+		assertEquals("c@x.com", offchatForm.getOffchatRequest().getCustomerEmail());
+
+		MonitoringPageForm pageForm = new MonitoringPageForm();
+		pageForm.getMonitoringPage();
+		pageForm.setPageId("PG1");
+		assertEquals("PG1", pageForm.getMonitoringPage().getPageId());
+		MonitoringPage page = new MonitoringPage();
+		page.setPageId("PG2");
+		pageForm.setMonitoringPage(page);
+		assertEquals("PG2", pageForm.getMonitoringPage().getPageId());
+	}
 }

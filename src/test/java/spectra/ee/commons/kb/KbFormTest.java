@@ -77,7 +77,9 @@ public class KbFormTest {
 	public void withoutJoinTheJoinRelationGoesToKnowledgeAndNoJoinDetail() {
 		KbForm form = posted("SVFAQ", "N");
 		form.setJoinNodeId("K1");
+		form.setAlias("reset-password");
 		form.reallocObject();
+		assertEquals("reset-password", form.getKbDetail().getAlias());
 		assertNull(form.getAttachList());
 		assertNull(form.getKbJoinDetail());
 		assertEquals("SVKNW", form.getNodeJoinRel().getServiceType());

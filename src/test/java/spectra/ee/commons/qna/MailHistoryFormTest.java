@@ -48,4 +48,16 @@ public class MailHistoryFormTest {
 		assertEquals("agent1", attach.getCreatedBy());
 		assertArrayEquals(new String[] { "M1", "M2" }, form.getKeyList());
 	}
+
+	@Test
+	public void missingBccAndTrailingSeparatorKeepEachRecipientInItsField() {
+		MailHistoryForm form = new MailHistoryForm();
+		form.setRcpTO("a@x.com;");
+		form.setRcpCC("c@x.com");
+		form.reallocObject();
+
+		assertEquals(2, form.getRcpList().size());
+		assertEquals("c@x.com", ((MailReceiver) form.getRcpCcList().get(0)).getEmail());
+		assertEquals(0, form.getRcpBcList().size());
+	}
 }

@@ -30,10 +30,12 @@ public class SnsFormTest {
 		form.setText("Thanks for asking");
 		form.setCreatedAt("20261210100000");
 		form.setPicture("p.png");
+		form.setReplySnsId("S0");
 
 		Sns sns = form.getSns();
 		assertEquals("S1", sns.getSnsId());
 		assertEquals("ASNOT", sns.getAssignStatus());
+		assertEquals("S0", new Sns(sns).getReplySnsId());
 
 		SnsAssignHistory history = form.getSnsAssignHistory();
 		assertEquals("agent1", history.getAccountId());

@@ -123,6 +123,12 @@ public class ReportChatVisitor {
     public void setAlarmCount(int alarmCount) {
         this.alarmCount = alarmCount;
     }
+    public int getWebpushCount() {
+        return webpushCount;
+    }
+    public void setWebpushCount(int webpushCount) {
+        this.webpushCount = webpushCount;
+    }
     public int getHour01Count() {
         return hour01Count;
     }

@@ -49,6 +49,7 @@ public class Approval extends AjaxBaseForm {
 		this.approvalId = approval.approvalId;
 		this.createdBy = approval.createdBy;
 		this.createdDate = approval.createdDate;
+		this.customerEmail = approval.customerEmail;
 	}
 
 	public String getKbId() {

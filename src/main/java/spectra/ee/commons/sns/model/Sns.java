@@ -308,6 +308,7 @@ public class Sns {
 		this.firstAssignedDate = spcs.firstAssignedDate;
 		this.lastAssignedDate = spcs.lastAssignedDate;
 		this.processTime = spcs.processTime;
+		this.replySnsId = spcs.replySnsId;
 		this.createdAt = spcs.createdAt;
 		this.answerDate = spcs.answerDate;
 		this.createdBy = spcs.createdBy;

@@ -10,6 +10,8 @@ import org.junit.Test;
 import spectra.ee.commons.apps.channel.model.ChannelActionRel;
 import spectra.ee.commons.apps.channel.model.form.ChannelActionForm;
 import spectra.ee.commons.apps.channel.model.form.ChannelForm;
+import spectra.ee.commons.category.model.NodeAccountRel;
+import spectra.ee.commons.category.model.form.NodeAccountRelListForm;
 import spectra.ee.commons.category.model.form.RouteWeightForm;
 
 /** Job 13: channel settings; job 20: posted rows bound by index. */
@@ -48,5 +50,9 @@ public class ChannelFormsTest {
 		assertEquals(3, form.getChannelActionList().size());
 		assertEquals("ACT3", ((ChannelActionRel) form.getChannelActionList().get(2)).getActionId());
 		assertEquals("Hello", ((ChannelActionRel) form.getChannelActionList().get(0)).getMessage());
+
+		NodeAccountRelListForm relForm = new NodeAccountRelListForm();
+		PropertyUtils.setProperty(relForm, "nodeAccountRelList[1].accountId", "agent2");
+		assertEquals("agent2", ((NodeAccountRel) relForm.getNodeAccountRelList().get(1)).getAccountId());
 	}
 }

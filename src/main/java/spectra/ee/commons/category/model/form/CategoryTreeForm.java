@@ -133,8 +133,10 @@ public class CategoryTreeForm extends AjaxBaseForm {
     }
 
     public String getFileName() {
-        fileName = fileName.replace((char) 58, (char) 95);
-        fileName = fileName.replace((char) 45, (char) 95);
+        if (fileName != null) {
+            fileName = fileName.replace((char) 58, (char) 95);
+            fileName = fileName.replace((char) 45, (char) 95);
+        }
         return fileName;
     }
 

@@ -6,10 +6,12 @@ import java.util.List;
 import org.apache.commons.collections.FactoryUtils;
 import org.apache.commons.collections.list.LazyList;
 
+import spectra.ee.commons.category.model.NodeAccountRel;
+
 public class NodeAccountRelListForm {
     private String nodeId = null;
 
-    private List nodeAccountRelList = LazyList.decorate(new ArrayList(), FactoryUtils.instantiateFactory(NodeAccountRelListForm.class));
+    private List nodeAccountRelList = LazyList.decorate(new ArrayList(), FactoryUtils.instantiateFactory(NodeAccountRel.class));
     
     private boolean withChild = false;
 

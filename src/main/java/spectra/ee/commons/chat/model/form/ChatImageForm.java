@@ -70,7 +70,7 @@ public class ChatImageForm extends ExportFileForm
      */
     public ChatImage getChatImage(){
         
-        if (this.chatImage != null && ! this.chatImage.getChatImageId().equals("")) {
+        if (this.chatImage != null && this.chatImage.getChatImageId() != null && ! this.chatImage.getChatImageId().equals("")) {
             return this.chatImage;
         }
         
@@ -106,6 +106,7 @@ public class ChatImageForm extends ExportFileForm
         this.createdDate = chatImage.getCreatedDate();
         this.updatedBy = chatImage.getUpdatedBy();
         this.updatedDate = chatImage.getUpdatedDate();
+        this.chatImage = null;
     }
     
     /**
@@ -116,7 +117,7 @@ public class ChatImageForm extends ExportFileForm
      */
     public ChatImageFile getChatImageFile() {
         
-        if(this.chatImageFile != null && ! this.chatImageFile.getChatImageId().equals("")) {
+        if(this.chatImageFile != null && this.chatImageFile.getChatImageId() != null && ! this.chatImageFile.getChatImageId().equals("")) {
             return this.chatImageFile;
         }
         this.chatImageFile = new ChatImageFile();

@@ -56,7 +56,7 @@ public class MonitoringPageForm extends ExportFileForm {
 	}
 
 	public MonitoringPage getMonitoringPage() {
-		if( (monitoringPage != null) &&  !monitoringPage.getPageId().equals("") ){
+		if( (monitoringPage != null) && (monitoringPage.getPageId() != null) && !monitoringPage.getPageId().equals("") ){
 			return monitoringPage;
 		}else {
 			monitoringPage = new MonitoringPage();
@@ -87,6 +87,7 @@ public class MonitoringPageForm extends ExportFileForm {
 		this.createdDate = monitoringPage.getCreatedDate();
 		this.updatedBy = monitoringPage.getUpdatedBy();
 		this.updatedDate = monitoringPage.getUpdatedDate();;
+		this.monitoringPage = null;
 	}
 
 	public void setPageId(String pageId) {

@@ -84,7 +84,8 @@ public class OffchatForm extends ExportFileForm {
      * @return
      */
     public OffchatRequest getOffchatRequest() {
-        if (this.offchatRequest != null && this.offchatRequest.getOffchatRequestId().equals("") == false) {
+        if (this.offchatRequest != null && this.offchatRequest.getOffchatRequestId() != null
+                && this.offchatRequest.getOffchatRequestId().equals("") == false) {
             return this.offchatRequest;
         }
 
@@ -135,7 +136,7 @@ public class OffchatForm extends ExportFileForm {
         this.deleteFlag = offchatRequest.getDeleteFlag();
         this.createdDate = offchatRequest.getCreatedDate();
         this.updatedDate = offchatRequest.getUpdatedDate();
-
+        this.offchatRequest = null;
     }
 
     /**
@@ -470,7 +471,7 @@ public class OffchatForm extends ExportFileForm {
     /**
      * @return Returns the responsedDate.
      */
-    public String getResponedDate() {
+    public String getResponsedDate() {
         return this.responsedDate;
     }
 

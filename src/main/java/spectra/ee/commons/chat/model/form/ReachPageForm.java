@@ -55,7 +55,7 @@ public class ReachPageForm extends ExportFileForm {
      */
     public ReachPage getReachPage() {
 
-        if (reachPage != null && reachPage.getReachPageId().equals("") == false) {
+        if (reachPage != null && reachPage.getReachPageId() != null && reachPage.getReachPageId().equals("") == false) {
             return this.reachPage;
         }
 
@@ -93,6 +93,7 @@ public class ReachPageForm extends ExportFileForm {
         this.createdDate = reachPage.getCreatedDate();
         this.updatedBy = reachPage.getUpdatedBy();
         this.updatedDate = reachPage.getUpdatedDate();
+        this.reachPage = null;
     }
 
     /**

@@ -114,7 +114,8 @@ public class WebpushHistoryForm extends AjaxBaseForm {
     public WebpushHistory getWebpushHistory() {
 
         // 멤버 모델인 history가 없거나 history 중 monitoringId 값이 없을 경우 새로 생성한다.
-        if (this.webpushHistory != null && this.webpushHistory.getMonitoringId().equals("") == false) {
+        if (this.webpushHistory != null && this.webpushHistory.getMonitoringId() != null
+                && this.webpushHistory.getMonitoringId().equals("") == false) {
             return this.webpushHistory;
         }
 

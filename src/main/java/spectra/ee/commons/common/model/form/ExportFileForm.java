@@ -93,7 +93,10 @@ public class ExportFileForm extends AjaxBaseForm
 	}
 	
 	public String[] getExcludeColumn() {
-		return excludeColumns.split(EEPublic.STRING_DELIMITER);
+		if (excludeColumns != null) {
+			excludeColumn = excludeColumns.split(EEPublic.STRING_DELIMITER);
+		}
+		return excludeColumn;
 	}
 
 	public void setExcludeColumn(String[] excludeColumn) {
@@ -109,8 +112,10 @@ public class ExportFileForm extends AjaxBaseForm
 	}
 
 	public String getFileName() {
-		fileName = fileName.replace(':', '_');
-		fileName = fileName.replace('-', '_');
+		if (fileName != null) {
+			fileName = fileName.replace(':', '_');
+			fileName = fileName.replace('-', '_');
+		}
 		return fileName;
 	}
 

@@ -13,12 +13,12 @@ public class ResourceForSQL extends Resource
 		String strNotation	= ((_dbId == 1) ? "N'" : "'");
 		String strMark		= "'";
 
-		this.setResourceId(strNotation + escape(_res.getResourceId()) + strMark);
-		this.setLocaleId(strNotation + escape(_res.getLocaleId()) + strMark);
-		this.setResourceType(strNotation + escape(_res.getResourceType()) + strMark);
-		this.setResourceValue(strNotation + escape(_res.getResourceValue()) + strMark);
-		this.setFileName(strNotation + escape(_res.getFileName()) + strMark);
-		this.setUseFlag(strNotation + escape(_res.getUseFlag()) + strMark);
+		this.setResourceId(literal(strNotation, _res.getResourceId(), strMark));
+		this.setLocaleId(literal(strNotation, _res.getLocaleId(), strMark));
+		this.setResourceType(literal(strNotation, _res.getResourceType(), strMark));
+		this.setResourceValue(literal(strNotation, _res.getResourceValue(), strMark));
+		this.setFileName(literal(strNotation, _res.getFileName(), strMark));
+		this.setUseFlag(literal(strNotation, _res.getUseFlag(), strMark));
 		this.setCreatedBy(strNotation + "admin" + strMark);
 		this.setUpdatedBy(strNotation + "admin" + strMark);
 
@@ -32,6 +32,12 @@ public class ResourceForSQL extends Resource
 
 		this.setCreatedDate(strNow);
 		this.setUpdatedDate(strNow);
+	}
+
+	// 값을 작은따옴표를 이스케이프한 SQL 리터럴로 감싼다, 값이 없으면 SQL NULL
+	private static String literal(String notation, String value, String mark)
+	{
+		return (value == null) ? "NULL" : notation + escape(value) + mark;
 	}
 
 	// SQL 문자열 리터럴 안의 작은따옴표를 이스케이프한다

@@ -235,7 +235,7 @@ public class KbForm extends Kb {
 	}
 
 	public KbContents getKbContents() {
-		if (kbContents != null && !kbContents.getKbId().equals("")) 
+		if (kbContents != null && kbContents.getKbId() != null && !kbContents.getKbId().equals("")) 
 			return kbContents;
 
 		kbContents = new KbContents();
@@ -268,6 +268,8 @@ public class KbForm extends Kb {
 		kbDetail.setDeleteFlag("N");
 		if (alias == null) {
 			kbDetail.setAlias(" ");
+		} else {
+			kbDetail.setAlias(alias);
 		}
 	}
 	
@@ -289,6 +291,8 @@ public class KbForm extends Kb {
 			
 			if (alias == null) {
 				kbJoinDetail.setAlias(" ");
+			} else {
+				kbJoinDetail.setAlias(alias);
 			}			
 		}
 	}
@@ -365,9 +369,9 @@ public class KbForm extends Kb {
 		if (nodeKbRelList != null && nodeKbRelList.size() > 0) {
 			Iterator it =  nodeKbRelList.iterator();
 			while(it.hasNext()){
-				nodeKbRelMain = (NodeKbRel) it.next();
-				if (nodeKbRelMain.getRelationType().equals("CMAIN"))
-					return nodeKbRelMain;
+				NodeKbRel nkRel = (NodeKbRel) it.next();
+				if (nkRel.getRelationType().equals("CMAIN"))
+					return nodeKbRelMain = nkRel;
 			}
 		}
 		return nodeKbRelMain;

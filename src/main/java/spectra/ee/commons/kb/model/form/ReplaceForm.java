@@ -27,7 +27,9 @@ public class ReplaceForm extends AjaxBaseForm {
 		this.serviceType = serviceType;
 	}
 	public String[] getArrKbIds() {
-		arrKbIds = kbId.split(";");
+		if (kbId != null) {
+			arrKbIds = kbId.split(";");
+		}
 		return arrKbIds;
 	}
 	public void setArrKbIds(String[] arrKbIds) {

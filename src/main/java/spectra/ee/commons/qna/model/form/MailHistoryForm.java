@@ -101,7 +101,10 @@ public class MailHistoryForm extends ExportFileForm {
      *
      */
     private void reallocRcpList(){
-        String combinedRcp = getRcpTO() + ";" + getRcpCC() + ";" + getRcpBC();
+        String to = (this.rcpTO == null) ? "" : this.rcpTO;
+        String cc = (this.rcpCC == null) ? "" : this.rcpCC;
+        String bc = (this.rcpBC == null) ? "" : this.rcpBC;
+        String combinedRcp = to + ";" + cc + ";" + bc;
 
         if(combinedRcp == null || combinedRcp.equals("")){
             return;
@@ -113,9 +116,10 @@ public class MailHistoryForm extends ExportFileForm {
         this.rcpBcList = new ArrayList();
 
         String[] combined = combinedRcp.split(";");
-        String[] rTo = this.rcpTO.split(";");
-        String[] rCc = this.rcpCC.split(";");
-        String[] rBc = this.rcpBC.split(";");
+        // 빈 마지막 조각도 세어야 combined의 순번과 맞는다
+        String[] rTo = to.split(";", -1);
+        String[] rCc = cc.split(";", -1);
+        String[] rBc = bc.split(";", -1);
 
         for(int i = 0 ; i < combined.length; i++){
             if(combined[i].length() == 0)

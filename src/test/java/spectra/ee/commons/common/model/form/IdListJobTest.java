@@ -11,6 +11,8 @@ import spectra.ee.commons.apps.notice.model.form.NoticeForm;
 import spectra.ee.commons.apps.survey.model.form.SurveyResponseSearchForm;
 import spectra.ee.commons.kb.model.form.KbFileIdListForm;
 import spectra.ee.commons.kb.model.form.ReplaceForm;
+import spectra.ee.commons.km.model.Approval;
+import spectra.ee.commons.km.model.form.ApprovalForm;
 
 /** Job 2: posted id lists split on char 30. */
 public class IdListJobTest {
@@ -56,6 +58,13 @@ public class IdListJobTest {
 		ReplaceForm replaceForm = new ReplaceForm();
 		replaceForm.setKbId("A1;B2;C3");
 		assertArrayEquals(IDS, replaceForm.getArrKbIds());
+
+		Approval approval = new Approval();
+		approval.setCustomerEmail("c@x.com");
+		ApprovalForm approvalForm = new ApprovalForm(approval);
+		approvalForm.setKbIds(POSTED);
+		assertArrayEquals(IDS, approvalForm.getKbIdList());
+		assertEquals("c@x.com", approvalForm.getCustomerEmail());
 	}
 
 	@Test

@@ -29,5 +29,8 @@ public class ResourceForSQLTest {
 		assertEquals("'ko'", oracle.getLocaleId());
 		assertEquals("'admin'", oracle.getUpdatedBy());
 		assertEquals("to_char(sysdate, 'YYYYMMDDHH24MISS')", oracle.getUpdatedDate());
+
+		resource.setFileName(null);
+		assertEquals("NULL", new ResourceForSQL(resource, 1).getFileName());
 	}
 }

@@ -77,7 +77,7 @@ public class InterfacePageForm extends InterfacePage {
 	}
 	
 	public InterfacePageParam getInterfacePageParam() {
-		if((interfacePageParam != null && !interfacePageParam.getInterfacePageId().equals(""))) {
+		if((interfacePageParam != null && interfacePageParam.getInterfacePageId() != null && !interfacePageParam.getInterfacePageId().equals(""))) {
 			return interfacePageParam;
 		} else {
 			interfacePageParam = new InterfacePageParam();

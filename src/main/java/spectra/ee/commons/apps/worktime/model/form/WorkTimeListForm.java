@@ -208,7 +208,7 @@ public class WorkTimeListForm {
                 workTimeForm = (WorkTimeForm) this.workTimeList.get(i);
 
                 if (StringUtil.equals(workTimeForm.getTargetType(), targetType)) {
-                    if (workTimeForm.getAccountIds().indexOf(accountId) >= 0) {
+                    if (this.searchArray(workTimeForm.getAccountIds(), accountId) >= 0) {
                         return workTimeForm;
                     }
                 }

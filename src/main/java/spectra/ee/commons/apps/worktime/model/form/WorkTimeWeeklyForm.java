@@ -102,10 +102,12 @@ public class WorkTimeWeeklyForm {
     }
 
     public String getDurFromTime() {
+        if (fromTime == null || fromTime.length() < 4) return durFromTime;
         return fromTime.substring(0, 2) + ":" + fromTime.substring(2, 4);
     }
 
     public String getDurToTime() {
+        if (toTime == null || toTime.length() < 4) return durToTime;
         return toTime.substring(0, 2) + ":" + toTime.substring(2, 4);
     }
 }
