@@ -115,7 +115,6 @@ public class AuthorityInfoBean implements Serializable  {
 		}
 		catch(Exception e)
 		{
-			Object obj = null;
 			e.printStackTrace();
 		}
 		return flag;

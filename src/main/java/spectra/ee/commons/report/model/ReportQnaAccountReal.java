@@ -223,7 +223,7 @@ public class ReportQnaAccountReal {
 	            while(itr.hasNext()) {
 	                mk = (MultiKey)itr.next();
 	                
-	                if(currentDate.equals((String)mk.getKey(0))) {
+	                if(currentDate.equals(mk.getKey(0))) {
 	                    vo = (ReportQnaAccountReal)map.get(currentDate, mk.getKey(1), mk.getKey(2), mk.getKey(3));
 	                    
 	                    cnt = vo.getQuestionCount() - vo.getAnswerCount();
@@ -253,7 +253,7 @@ public class ReportQnaAccountReal {
 	            while(itr.hasNext()) {
 	                mk = (MultiKey)itr.next();
 	                
-	                if(currentDate.equals((String)mk.getKey(0))) {
+	                if(currentDate.equals(mk.getKey(0))) {
 	                    vo = (ReportQnaAccountReal)map.get(currentDate, mk.getKey(1), mk.getKey(2), mk.getKey(3));
 	                    
 	                    point = vo.getBeforeQuestionCount() + vo.getTodayQuestionCount();
@@ -271,7 +271,7 @@ public class ReportQnaAccountReal {
 	            while(itr.hasNext()) {
 	                mk = (MultiKey)itr.next();
 	                
-	                if(currentDate.equals((String)mk.getKey(0))) {
+	                if(currentDate.equals(mk.getKey(0))) {
 	                    vo = (ReportQnaAccountReal)map.get(currentDate, mk.getKey(1), mk.getKey(2), mk.getKey(3));
 	                    
 	                    point = vo.getBeforeQuestionCount() + vo.getTodayQuestionCount();

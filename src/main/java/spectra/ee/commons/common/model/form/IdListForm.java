@@ -79,8 +79,7 @@ public class IdListForm extends ExportFileForm
 		this.updatedDate = updatedDate;
 	}
 	public String toString() {
-		String str = "";
-		str =	"IdListForm [ " +
+		return	"IdListForm [ " +
 				super.toString() +
 				"\trowIds = " + rowIds +
 				"\trowIdList = " + rowIdList +
@@ -89,6 +88,5 @@ public class IdListForm extends ExportFileForm
 				"\tupdatedBy = " + updatedBy +
 				"\tupdatedDate = " + updatedDate +
 				" ]";
-		return str;
 	}
 }

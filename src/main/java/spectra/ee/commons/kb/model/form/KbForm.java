@@ -336,8 +336,7 @@ public class KbForm extends Kb {
 		if (nodeKbRelList != null && nodeKbRelList.size() > 0) {
 			Iterator it =  nodeKbRelList.iterator();
 			while(it.hasNext()){
-				NodeKbRel nkRel = new NodeKbRel();
-				nkRel = (NodeKbRel) it.next();
+				NodeKbRel nkRel = (NodeKbRel) it.next();
 				if (nkRel.getRelationType().equals("CLINK")) {
 					if (nodeKbRelLinkList == null) nodeKbRelLinkList = new ArrayList();
 					nodeKbRelLinkList.add(nkRel);

@@ -344,8 +344,7 @@ public class MailHistoryForm extends ExportFileForm {
         if(this.rcpList != null && this.rcpList.size() > 0) {
             int seq = 0 ;
             for (Iterator it = this.rcpList.iterator(); it.hasNext();) {
-                MailReceiver mailReceiver = new MailReceiver();
-                mailReceiver = (MailReceiver) it.next();
+                MailReceiver mailReceiver = (MailReceiver) it.next();
                 mailReceiver.setReceiverSeq(seq);
                 if(mailReceiver.getReceiverType().equals("RCPTO")){
                     if(this.rcpToList == null)
@@ -372,8 +371,7 @@ public class MailHistoryForm extends ExportFileForm {
         if(this.rcpList != null && this.rcpList.size() > 0) {
 
             for (Iterator it = this.rcpList.iterator(); it.hasNext();) {
-                MailReceiver mailReceiver = new MailReceiver();
-                mailReceiver = (MailReceiver) it.next();
+                MailReceiver mailReceiver = (MailReceiver) it.next();
 
                 if(mailReceiver.getReceiverType().equals("RCPCC")){
                     if(this.rcpCcList == null)
@@ -399,8 +397,7 @@ public class MailHistoryForm extends ExportFileForm {
         if(this.rcpList != null && this.rcpList.size() > 0) {
 
             for (Iterator it = this.rcpList.iterator(); it.hasNext();) {
-                MailReceiver mailReceiver = new MailReceiver();
-                mailReceiver = (MailReceiver) it.next();
+                MailReceiver mailReceiver = (MailReceiver) it.next();
 
                 if(mailReceiver.getReceiverType().equals("RCPBC")){
                     if(this.rcpBcList == null)

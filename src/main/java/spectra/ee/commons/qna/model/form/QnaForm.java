@@ -335,15 +335,11 @@ public class QnaForm extends Qna {
 	}
 
 	public int getQnaProcessFormListCount() {
-		int result = 0;
-		result = (this.qnaProcessFormList == null ? 0 : this.qnaProcessFormList.size());
-		return result;
+		return (this.qnaProcessFormList == null ? 0 : this.qnaProcessFormList.size());
 	}
 
 	public int getQnaAfterListCount() {
-		int result = 0;
-		result = (this.qnaAfterList == null ? 0 : this.qnaAfterList.size());
-		return result;
+		return (this.qnaAfterList == null ? 0 : this.qnaAfterList.size());
 	}
 
 	public String getMobileUseFlag() {

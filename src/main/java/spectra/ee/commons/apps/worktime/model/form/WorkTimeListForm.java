@@ -171,8 +171,7 @@ public class WorkTimeListForm {
             return -1;
         }
 
-        String[] accountIdArr = null;
-        accountIdArr = accountIdStr.split("/");
+        String[] accountIdArr = accountIdStr.split("/");
 
         if ((accountIdArr == null) || (accountIdArr.length <= 0)) {
             return -1;
