@@ -7,7 +7,7 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
-/** Job 1: the README's example runs and prints what the library computed. */
+/** The README's example runs and prints what the library computed. */
 public class ReadmeExampleTest {
 	@Test
 	public void examplePrintsSplitIdsAndAuthority() {

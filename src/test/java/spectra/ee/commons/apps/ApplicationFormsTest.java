@@ -29,7 +29,7 @@ import spectra.ee.commons.env.model.form.EnvValueForm;
 import spectra.ee.commons.product.model.ProductModel;
 import spectra.ee.commons.product.model.form.ProductForm;
 
-/** Job 19: application forms of the administration folders. */
+/** Application forms of the administration folders. */
 public class ApplicationFormsTest {
 	@Test
 	public void formsToAndFromTheirModels() {

@@ -18,7 +18,7 @@ import spectra.ee.commons.category.model.form.NodeAccountForm;
 import spectra.ee.commons.category.model.form.NodeForm;
 import spectra.ee.commons.category.model.form.NodeSurveyRelListForm;
 
-/** Job 18: category and domain forms. */
+/** Category and domain forms. */
 public class CategoryFormsTest {
 	private static NodeForm domain(String domainId, String... serviceTypes) {
 		NodeForm form = new NodeForm();

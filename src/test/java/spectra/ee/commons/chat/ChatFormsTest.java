@@ -16,7 +16,7 @@ import spectra.ee.commons.chat.model.form.OffchatForm;
 import spectra.ee.commons.chat.model.form.ReachPageForm;
 import spectra.ee.commons.chat.model.form.WebpushHistoryForm;
 
-/** Job 16: chat administration forms to their models and back. */
+/** Chat administration forms to their models and back. */
 public class ChatFormsTest {
 	@Test
 	public void formsToModelsAndBack() {

@@ -14,7 +14,7 @@ import spectra.ee.commons.kb.model.KbTag;
 import spectra.ee.commons.kb.model.NodeKbRel;
 import spectra.ee.commons.kb.model.form.KbForm;
 
-/** Job 10: the KB article form. */
+/** The KB article form. */
 public class KbFormTest {
 	private static KbForm posted(String serviceType, String joinFlag) {
 		KbForm form = new KbForm();

@@ -10,7 +10,7 @@ import spectra.ee.commons.qna.model.MailHistory;
 import spectra.ee.commons.qna.model.MailReceiver;
 import spectra.ee.commons.qna.model.form.MailHistoryForm;
 
-/** Job 12: the mail history form. */
+/** The mail history form. */
 public class MailHistoryFormTest {
 	@Test
 	public void reallocObjectBuildsMailRecipientsAndAttachments() {

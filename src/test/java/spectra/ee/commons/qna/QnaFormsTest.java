@@ -14,7 +14,7 @@ import spectra.ee.commons.qna.model.form.QnaForm;
 import spectra.ee.commons.qna.model.form.QnaSearchForm;
 import spectra.ee.commons.qna.model.form.QnaSendFailForm;
 
-/** Job 11: QnA forms. */
+/** QnA forms. */
 public class QnaFormsTest {
 	@Test
 	public void qnaFormDefaultsBoardAndProcesses() {

@@ -15,7 +15,7 @@ import spectra.ee.commons.report.model.form.GraphForm;
 import spectra.ee.commons.report.model.form.ReportSearchForm;
 import spectra.ee.commons.report.model.form.SurveyReportSearchForm;
 
-/** Job 6: report search parameters; job 7: report graph data. */
+/** Report search parameters; report graph data. */
 public class ReportFormsTest {
 	@Test
 	public void storedProcedureParametersFromTheSearch() {

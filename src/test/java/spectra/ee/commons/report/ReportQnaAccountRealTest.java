@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import spectra.ee.commons.report.model.ReportQnaAccountReal;
 
-/** Job 8: the real-time account report over three days. */
+/** The real-time account report over three days. */
 public class ReportQnaAccountRealTest {
 	private static ReportQnaAccountReal row(String date, String accountId, int questions, int today, int answers) {
 		ReportQnaAccountReal row = new ReportQnaAccountReal();

@@ -9,7 +9,7 @@ import spectra.ee.commons.rule.model.Rule;
 import spectra.ee.commons.rule.model.form.RuleForm;
 import spectra.ee.commons.rule.model.form.RuleThenForm;
 
-/** Job 14: rule editing. */
+/** Rule editing. */
 public class RuleFormTest {
 	@Test
 	public void ruleFormCopiedFromRuleAndFormattedForHtml() {

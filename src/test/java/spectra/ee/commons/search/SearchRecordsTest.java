@@ -12,7 +12,7 @@ import spectra.ee.commons.search.model.SearchRawKb;
 import spectra.ee.commons.search.model.form.SearchKbForm;
 import spectra.ee.commons.search.model.form.SearchRawKbForm;
 
-/** Job 9: search-engine records. */
+/** Search-engine records. */
 public class SearchRecordsTest {
 	@Test
 	public void recordsCarryOnlyTheFieldsThatWereSet() {

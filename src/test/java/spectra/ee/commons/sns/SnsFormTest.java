@@ -15,7 +15,7 @@ import spectra.ee.commons.sns.model.form.SnsForm;
 import spectra.ee.commons.sns.model.form.SnsSearchForm;
 import spectra.ee.commons.sns.twitter.model.SnsDataTwitter;
 
-/** Job 15: the SNS post form. */
+/** The SNS post form. */
 public class SnsFormTest {
 	@Test
 	public void buildsSnsHistoryAndNetworkRecords() {

@@ -11,7 +11,7 @@ import spectra.ee.commons.talk.model.TalkProcessLog;
 import spectra.ee.commons.talk.model.form.TalkForm;
 import spectra.ee.commons.talk.model.form.TalkSearchForm;
 
-/** Job 17: talk forms. */
+/** Talk forms. */
 public class TalkFormsTest {
 	@Test
 	public void talkFromFormAndItsIdList() {

@@ -14,7 +14,7 @@ import spectra.ee.commons.category.model.NodeAccountRel;
 import spectra.ee.commons.category.model.form.NodeAccountRelListForm;
 import spectra.ee.commons.category.model.form.RouteWeightForm;
 
-/** Job 13: channel settings; job 20: posted rows bound by index. */
+/** Channel settings; posted rows bound by index. */
 public class ChannelFormsTest {
 	@Test
 	public void actionIdsAndMessageMaps() {

@@ -16,7 +16,7 @@ import spectra.ee.commons.apps.worktime.model.form.WorkTimeForm;
 import spectra.ee.commons.apps.worktime.model.form.WorkTimeListForm;
 import spectra.ee.commons.apps.worktime.model.form.WorkTimeWeeklyForm;
 
-/** Job 5: the work-time calendar of a day (2026-12-10 is a Thursday). */
+/** The work-time calendar of a day (2026-12-10 is a Thursday). */
 public class WorkTimeListFormTest {
 	private static WorkTimeForm workTime(String id, String targetType, String domainId, String accountIds,
 			String fromDate, String toDate, WorkTimeWeeklyForm... weekly) {

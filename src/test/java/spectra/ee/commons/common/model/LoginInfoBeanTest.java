@@ -16,7 +16,7 @@ import org.junit.Test;
 import spectra.ee.commons.category.model.Node;
 import spectra.ee.webapps.common.service.AuthorityManager;
 
-/** Job 4: login and menu authority. */
+/** Login and menu authority. */
 public class LoginInfoBeanTest {
 	private static Menu menu(String menuId, String pageId, String pageUrl, String serviceType) {
 		Menu menu = new Menu();

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 3: export options of ExportFileForm. */
+/** Export options of ExportFileForm. */
 public class ExportFileFormTest {
 	@Test
 	public void parsesHeaderRowsColumnsAndOptions() {

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import spectra.ee.commons.common.model.Resource;
 
-/** Job 21: a Resource turned into SQL literals. */
+/** A Resource turned into SQL literals. */
 public class ResourceForSQLTest {
 	@Test
 	public void quotesAndEscapesForEachDatabase() {

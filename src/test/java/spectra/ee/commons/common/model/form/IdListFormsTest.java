@@ -14,8 +14,8 @@ import spectra.ee.commons.kb.model.form.ReplaceForm;
 import spectra.ee.commons.km.model.Approval;
 import spectra.ee.commons.km.model.form.ApprovalForm;
 
-/** Job 2: posted id lists split on char 30. */
-public class IdListJobTest {
+/** Posted id lists split on char 30. */
+public class IdListFormsTest {
 	private static final String POSTED = "A1\u001eB2\u001eC3";
 	private static final String[] IDS = { "A1", "B2", "C3" };
 
